@@ -260,7 +260,7 @@ public final class R {
         }
     }
     public static final class styleable {
-        public static final int[] Tutorial = null;
+        public static final int[] Tutorial = { 0x0101004c };
         public static final int Tutorial_android_galleryItemBackground = 0;
 
         public styleable() {

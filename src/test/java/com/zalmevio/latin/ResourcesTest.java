@@ -1,7 +1,7 @@
 package com.zalmevio.latin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 import android.content.res.Resources;
@@ -67,5 +67,12 @@ public class ResourcesTest {
             }
             items.recycle();
         }
+    }
+
+    @Test
+    public void tutorialStyleableGivesGalleryItemBackground() {
+        TypedArray a = app.obtainStyledAttributes(R.styleable.Tutorial);
+        assertNotEquals(0, a.getResourceId(R.styleable.Tutorial_android_galleryItemBackground, 0));
+        a.recycle();
     }
 }
